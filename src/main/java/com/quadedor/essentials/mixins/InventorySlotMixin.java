@@ -40,9 +40,6 @@ public abstract class InventorySlotMixin {
                 cir.setReturnValue(false);
             }
         }
-
-        // Any stack that reaches this point can never be picked up.
-        cir.setReturnValue(false);
     }
 
 }

@@ -1,0 +1,5 @@
+package com.quadedor.essentials.feat.ext;
+
+public interface BossHealthOverlayAccessor {
+    String se$getBossBarName();
+}

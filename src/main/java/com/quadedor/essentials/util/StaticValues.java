@@ -1,0 +1,5 @@
+package com.quadedor.essentials.util;
+
+public class StaticValues {
+    public static boolean friendsCheck = true;
+}

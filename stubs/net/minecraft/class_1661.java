@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Inventory. */
+public class class_1661 {}

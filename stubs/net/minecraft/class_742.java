@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's AbstractClientPlayer. */
+public class class_742 extends class_1657 {}
