@@ -33,7 +33,6 @@ class JobsTest {
         Loader.launch();
         Files.delete(config);
         assertFalse(GeneralConfigModel.INVENTORY_RARITIES.value);
-        GeneralConfigModel.INVENTORY_RARITIES.value = true;
         assertTrue(AbstractContainerScreenAccessor.class.isAssignableFrom(class_465.class));
         assertTrue(BossHealthOverlayAccessor.class.isAssignableFrom(class_337.class));
         assertTrue(KeyMappingAccessor.class.isAssignableFrom(class_304.class));
@@ -42,7 +41,7 @@ class JobsTest {
     @ParameterizedTest
     @ValueSource(strings = {
         "StarNet: true DAZZLES_COSMETICS, elsewhere false null",
-        "Cosmetic stand killed: away true, at shop false",
+        "Cosmetic stand killed: away true, at shop false, other item false",
         "Boss bar: 'Event' of 1, new one at shop '' of 1",
         "Friends check: Friend Added true, \\ue256 Friend Added false",
         "May pick up: locked false, unlocked true",

@@ -1,7 +1,7 @@
 package com.quadedor.essentials.util;
 
-import net.minecraft.class_2561;
 import net.minecraft.class_1799;
+import net.minecraft.class_2561;
 import net.minecraft.class_5251;
 
 public class ParseItemName {
