@@ -8,7 +8,7 @@ import java.util.*;
 
 import net.minecraft.*;
 
-/** Stand-in game, loaded once the mod has started: plays each of the mod's jobs and prints what it did. */
+/** Stand-in game, loaded after the mod starts: plays each job and prints what the mod did. */
 public class Game implements Runnable {
     static final class_310 CLIENT = class_310.method_1551();
     static final class_243 SHOP = new class_243(71.5, 5, -135.5), AWAY = new class_243(0, 5, 0);

@@ -39,7 +39,7 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
         booted = true;
         for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
             ((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
-            System.out.println("Initialised " + mod.get("id").getAsString() + " (" + entrypoint.getAsString() + ")");
+            System.out.println("Initialised " + entrypoint.getAsString());
         }
     }
 
