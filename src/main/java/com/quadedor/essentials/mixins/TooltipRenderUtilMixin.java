@@ -56,7 +56,7 @@ public abstract class TooltipRenderUtilMixin {
             int b = color & 0xFF;
 
             // Alpha is forced to 255, so the frame is always fully opaque.
-            int itemColour = class_5253.class_5254.method_27764((int) 255, (int) r, (int) g, (int) b);
+            int itemColour = class_5253.class_5254.method_27764(255, r, g, b);
 
             // darker version (50%)
             r = (color >> 16) & 0xFF;
@@ -69,7 +69,7 @@ public abstract class TooltipRenderUtilMixin {
             g = (int) (g * 0.5f);
             b = (int) (b * 0.5f);
 
-            int darkerColor = class_5253.class_5254.method_27764((int) 255, (int) r, (int) g, (int) b);
+            int darkerColor = class_5253.class_5254.method_27764(255, r, g, b);
 
             // Cancel only once both colours are known. Earlier returns leave the normal frame in
             // place.
@@ -103,6 +103,6 @@ public abstract class TooltipRenderUtilMixin {
         int g = (int) (g1 + ratio * (g2 - g1));
         int b = (int) (b1 + ratio * (b2 - b1));
 
-        return class_5253.class_5254.method_27764((int) 255, (int) r, (int) g, (int) b);
+        return class_5253.class_5254.method_27764(255, r, g, b);
     }
 }
