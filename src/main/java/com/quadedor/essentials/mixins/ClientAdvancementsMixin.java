@@ -26,15 +26,15 @@ public class ClientAdvancementsMixin {
      */
     @Inject(at = @At("TAIL"), method = "update")
     private void update(class_2779 packet, CallbackInfo ci) {
-        field_46144.method_53693().forEach(advancement -> {
-            class_161 advancement1 = advancement.method_53647();
+        field_46144.method_53693().forEach(node -> {
+            class_161 advancement = node.method_53647();
             // comp_1913 is an Optional, so entries without it are skipped before get() is called.
-            if (advancement1.comp_1913().isEmpty()) {
+            if (advancement.comp_1913().isEmpty()) {
                 return;
             }
             // Both the marker character and the word must appear in the same string.
-            if (advancement1.comp_1913().get().method_811().getString().contains("\ue256")
-                    && advancement1.comp_1913().get().method_811().getString().contains("Added")) {
+            if (advancement.comp_1913().get().method_811().getString().contains("\ue256")
+                    && advancement.comp_1913().get().method_811().getString().contains("Added")) {
                 StaticValues.friendsCheck = false;
             }
         });
