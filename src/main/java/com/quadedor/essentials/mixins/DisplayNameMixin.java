@@ -25,11 +25,9 @@ public class DisplayNameMixin {
 
         if (StarNetEssentials.connected()) {
             String playerName = DisplayNameUtil.ignFromDisplayName(name.getString());
-            class_5250 newName = null;
             try {
                 // This cast throws ClassCastException if the returned text is not a class_5250.
-                newName = DisplayNameUtil.withBadges((class_5250) name, playerName, false);
-                cir.setReturnValue(newName);
+                cir.setReturnValue(DisplayNameUtil.withBadges((class_5250) name, playerName, false));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
