@@ -1,6 +1,7 @@
 package com.quadedor.essentials.mixins;
 
 import com.quadedor.essentials.StarNetEssentials;
+import com.quadedor.essentials.feat.location.Location;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_1531;
@@ -28,8 +29,8 @@ public abstract class ArmorStandMobMixin {
         class_243 pos = armorStand.method_19538();
 
         // Calls method_5768 on stands whose method_6118 slot holds field_18138 and that are not
-        // within 5 of this fixed point. Stands near the point keep the item.
-        if (!pos.method_24802(new class_243(71.5, 5, -135.5), 5) && hasCosmetic)
+        // in the DAZZLES_COSMETICS area. Stands in it keep the item.
+        if (!pos.method_24802(Location.DAZZLES_COSMETICS.center, Location.DAZZLES_COSMETICS.radius) && hasCosmetic)
             armorStand.method_5768();
     }
 }
