@@ -67,14 +67,14 @@ public class Game implements Runnable {
     }
 
     public void run() {
-        class_746 player = join("mc.example.org", SHOP);
+        join("mc.example.org", SHOP);
         String elsewhere = StarNetEssentials.connected() + " " + StarNetEssentials.location();
         join("Play.StarNet.example", new class_243(73, 6, -137));
         System.out.println("StarNet: " + StarNetEssentials.connected() + " " + StarNetEssentials.location() + ", elsewhere " + elsewhere);
         System.out.println("Cosmetic stand killed: away " + standRemoved(AWAY, class_1802.field_18138) + ", at shop " + standRemoved(SHOP, class_1802.field_18138) + ", other item " + standRemoved(AWAY, class_1802.field_8407));
 
         new class_329().render(null, null);
-        player = join("play.starnet.example", AWAY);
+        class_746 player = join("play.starnet.example", AWAY);
         class_337 overlay = new class_337();
         String away = bossBar(overlay, "Event");
         player.pos = SHOP;

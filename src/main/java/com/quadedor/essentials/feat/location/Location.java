@@ -3,7 +3,7 @@ package com.quadedor.essentials.feat.location;
 import net.minecraft.class_243;
 
 public enum Location {
-    // The shop's display point, the same one ArmorStandMobMixin keeps cosmetics near.
+    // The shop's display point.
     DAZZLES_COSMETICS(new class_243(71.5, 5, -135.5), 5);
 
     public final class_243 center;
